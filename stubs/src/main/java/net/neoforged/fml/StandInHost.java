@@ -2,7 +2,6 @@
 package net.neoforged.fml;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import net.mcreator.mydreamsmod.MyDreamsModMod;
@@ -29,7 +28,7 @@ public class StandInHost {
 			Registries.CREATIVE_MODE_TAB.entries.put(new Identifier("minecraft", tab), CreativeModeTab.builder().build());
 		new MyDreamsModMod(bus);
 		for (Class<?> subscriber : List.of(MyDreamsModModTabs.class, BorkenarmorArmor.class))
-			if (Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
+			if (List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
 				bus.register(subscriber);
 		System.out.println("blocks " + Registries.BLOCK.entries.keySet());
 		System.out.println("entity types " + Registries.ENTITY_TYPE.entries.keySet());

@@ -50,7 +50,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		private Blocks(String namespace) {
+		Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);
 		}
 
@@ -60,7 +60,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		private Items(String namespace) {
+		Items(String namespace) {
 			super(Registries.ITEM, namespace);
 		}
 
