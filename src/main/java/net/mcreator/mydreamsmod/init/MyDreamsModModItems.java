@@ -8,7 +8,6 @@ import net.mcreator.mydreamsmod.item.CokeItem;
 import net.mcreator.mydreamsmod.item.CursorItem;
 import net.mcreator.mydreamsmod.item.InvincbleItem;
 import net.mcreator.mydreamsmod.item.OreoItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -30,16 +29,16 @@ public class MyDreamsModModItems {
 	public static final DeferredItem<Item> CANNEDFOOD = register("cannedfood", CannedfoodItem::new);
 	/**
 	 * The entity holder is resolved only when the item is constructed, not when this field
-	 * initialises. The raw EntityType cast drops the generic parameter.
+	 * initialises.
 	 */
 	public static final DeferredItem<Item> ENTITYMONSTER_SPAWN_EGG = register("entitymonster_spawn_egg",
-			properties -> new SpawnEggItem(properties.spawnEgg((EntityType) MyDreamsModModEntities.ENTITYMONSTER.get())));
+			properties -> new SpawnEggItem(properties.spawnEgg(MyDreamsModModEntities.ENTITYMONSTER.get())));
 	public static final DeferredItem<Item> FILENOTFOUND = block(MyDreamsModModBlocks.FILENOTFOUND, new Item.Properties().stacksTo(1).rarity(Rarity.EPIC).fireResistant());
 	/**
 	 * The MOBREMOVED egg is listed only in the vanilla spawn-egg tab, not in this mod's own tab.
 	 */
 	public static final DeferredItem<Item> MOBREMOVED_SPAWN_EGG = register("mobremoved_spawn_egg",
-			properties -> new SpawnEggItem(properties.spawnEgg((EntityType) MyDreamsModModEntities.MOBREMOVED.get())));
+			properties -> new SpawnEggItem(properties.spawnEgg(MyDreamsModModEntities.MOBREMOVED.get())));
 	public static final DeferredItem<Item> CURSOR = register("cursor", CursorItem::new);
 	public static final DeferredItem<Item> COKE = register("coke", CokeItem::new);
 	/**
