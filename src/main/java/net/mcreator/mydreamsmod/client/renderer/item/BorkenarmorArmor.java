@@ -3,7 +3,6 @@ package net.mcreator.mydreamsmod.client.renderer.item;
 import net.mcreator.mydreamsmod.init.MyDreamsModModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,6 +27,6 @@ public class BorkenarmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, new Item[]{MyDreamsModModItems.BORKENARMOR_CHESTPLATE.get()});
+		}, MyDreamsModModItems.BORKENARMOR_CHESTPLATE.get());
 	}
 }
