@@ -28,12 +28,12 @@ public abstract class BorkenarmorItem extends Item {
 	/**
 	 * The constructor is private, so only the nested piece classes can extend this.
 	 */
-	private BorkenarmorItem( Properties properties) {
+	private BorkenarmorItem(Properties properties) {
 		super(properties);
 	}
 
 	public static class Chestplate extends BorkenarmorItem {
-		public Chestplate( Properties properties) {
+		public Chestplate(Properties properties) {
 			// A rarity set earlier on the passed properties is overwritten with EPIC.
 			super(properties.rarity(Rarity.EPIC).humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
 		}
